@@ -1,0 +1,5 @@
+// Stand-in for the host runtime: only what the component uses.
+package com.e4a.runtime.components;
+
+public interface Component{
+}
