@@ -15,8 +15,8 @@ public class Example{
 		}
 		int nType=json.jsongettype(jRoot),nSize=json.jsongetsize(jRoot);
 		System.out.println("type "+nType+", size "+nSize);
+		boolean bObject=nType==bbyLib.JSON_OBJECT;
 		for(int i=0;i<nSize;i++){
-			boolean bObject=nType==bbyLib.JSON_OBJECT;
 			int jItem=bObject?json.jsongetatvalue(jRoot,i):json.jsongetarrayvalue(jRoot,i);
 			System.out.println((bObject?json.jsongetatkey(jRoot,i)+": ":"["+i+"]: ")+json.jsontostring(jItem));
 			json.jsonfree(jItem);
